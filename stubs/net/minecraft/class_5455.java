@@ -1,0 +1,6 @@
+// Stand-in for DynamicRegistryManager.
+package net.minecraft;
+
+public interface class_5455 {
+	class_2378<?> method_30530(class_2960 key);
+}
